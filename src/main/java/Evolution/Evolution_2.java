@@ -1,0 +1,4 @@
+package Evolution;
+
+public class Evolution_2 {
+}

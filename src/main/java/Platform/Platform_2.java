@@ -1,0 +1,4 @@
+package Platform;
+
+public class Platform_2 {
+}

@@ -1,0 +1,4 @@
+package Task;
+
+public class Task_2 {
+}
